@@ -46,11 +46,11 @@ public interface IStatisticService {
 	/**
 	 * app统计数据
 	 * @param pageParam
-	 * @param htp
+	 * @param statisticPortal
 	 * @return
 	 * @throws BusinessException
 	 */
-	PageBean getPortal(PageParam pageParam, StatisticPortal htp) throws BusinessException;
+	PageBean getPortal(PageParam pageParam, StatisticPortal statisticPortal) throws BusinessException;
 	
 	/**
 	 * 删除访问记录
@@ -60,11 +60,11 @@ public interface IStatisticService {
 	int deleteVisit(int id)throws BusinessException;
 	/**
 	 * 批量删除访问记录
-	 * @param t
+	 * @param statisticVisitDetail
 	 * @return
 	 * @throws BusinessException
 	 */
-	int deleteVisit(StatisticVisitDetail t)throws BusinessException;
+	int deleteVisit(StatisticVisitDetail statisticVisitDetail)throws BusinessException;
 	
 	/**
 	 * 获取浏览记录
@@ -77,10 +77,10 @@ public interface IStatisticService {
 	
 	/**
 	 * 获取今日访客数量
-	 * @param t
+	 * @param statisticVisitDetail
 	 * @return
 	 */
-	int getTodayVisit(StatisticVisitDetail t)throws BusinessException;
+	int getTodayVisit(StatisticVisitDetail statisticVisitDetail)throws BusinessException;
 	
 	/**
 	 * 添加访问记录
@@ -90,9 +90,8 @@ public interface IStatisticService {
 	int addRecord(StatisticCommon statisticCommon);
 	
 	/**
-	 * Overload of addRecord taking two StatisticCommon arguments; unlike the single-argument form
-	 * it has no doc comment, and neither addRecord declares BusinessException, so failures surface
-	 * as the returned int or unchecked exceptions.
+	 * Overload of addRecord taking two StatisticCommon arguments; neither addRecord declares
+	 * BusinessException, so failures surface as the returned int or unchecked exceptions.
 	 */
 	int addRecord(StatisticCommon statisticCommon,StatisticCommon statisticCommon1);
 
